@@ -1,0 +1,203 @@
+package br.com.prisanor.nfse.ws.loterps.metodos;
+
+import br.com.prisanor.nfse.ws.loterps.dto.TpLoteCancelamentoNFSe;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root of the cancellation request. The header is written first and then the lote, in propOrder
+ * order. Access is by field, so JAXB bypasses these setters on both marshal and unmarshal.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "cabecalho",
+    "lote"
+})
+@XmlRootElement(name = "ReqCancelamentoNFSe")
+public class ReqCancelamentoNFSe {
+    // This field is final and has an initializer, so every instance writes the same schemaLocation
+    // for this request's XSD.
+    @XmlAttribute(name = "xsi:schemaLocation")
+    protected final String xsi_schemaLocation = "http://localhost:8080/WsNFe2/lote http://localhost:8080/WsNFe2/xsd/ReqCancelamentoNFSe.xsd";
+    
+    @XmlElement(name = "Cabecalho", required = true)
+    protected ReqCancelamentoNFSe.Cabecalho cabecalho;
+    // required does not stop a null lote from being marshalled. The element is simply left out, so
+    // callers must set it.
+    @XmlElement(name = "Lote", required = true)
+    protected TpLoteCancelamentoNFSe lote;
+
+    /**
+     * Obtém o valor da propriedade cabecalho.
+     *
+     * @return
+     *     possible object is
+     *     {@link ReqCancelamentoNFSe.Cabecalho }
+     *
+     */
+    public ReqCancelamentoNFSe.Cabecalho getCabecalho() {
+        return cabecalho;
+    }
+
+    /**
+     * Define o valor da propriedade cabecalho.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ReqCancelamentoNFSe.Cabecalho }
+     *
+     */
+    public void setCabecalho(ReqCancelamentoNFSe.Cabecalho value) {
+        this.cabecalho = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade lote.
+     *
+     * @return
+     *     possible object is
+     *     {@link TpLoteCancelamentoNFSe }
+     *
+     */
+    public TpLoteCancelamentoNFSe getLote() {
+        return lote;
+    }
+
+    /**
+     * Define o valor da propriedade lote.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link TpLoteCancelamentoNFSe }
+     *
+     */
+    public void setLote(TpLoteCancelamentoNFSe value) {
+        this.lote = value;
+    }
+
+
+    /**
+     * <p>Classe Java de anonymous complex type.
+     *
+     * <p>O seguinte fragmento do esquema especifica o conteúdo esperado contido dentro desta classe.
+     *
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element name="CodCidade" type="{http://www.w3.org/2001/XMLSchema}long"/>
+     *         &lt;element name="CPFCNPJRemetente" type="{http://www.w3.org/2001/XMLSchema}string"/>
+     *         &lt;element name="Transacao" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+     *         &lt;element name="Versao" type="{http://www.w3.org/2001/XMLSchema}long"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     *
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "codCidade",
+        "cpfcnpjRemetente",
+        "transacao",
+        "versao"
+    })
+    public static class Cabecalho {
+
+        // This is a primitive, so it is always written, as 0 when never set.
+        @XmlElement(name = "CodCidade")
+        protected long codCidade;
+        @XmlElement(name = "CPFCNPJRemetente", required = true)
+        protected String cpfcnpjRemetente;
+        // No name is given, so the element takes the field name, transacao, in lower case.
+        // defaultValue applies only when an empty element is unmarshalled. A new instance holds
+        // false, and a primitive is always written.
+        @XmlElement(defaultValue = "true")
+        protected boolean transacao;
+        // This is always written, as 0 when never set.
+        @XmlElement(name = "Versao")
+        protected long versao;
+
+        /**
+         * Obtém o valor da propriedade codCidade.
+         *
+         */
+        public long getCodCidade() {
+            return codCidade;
+        }
+
+        /**
+         * Define o valor da propriedade codCidade.
+         *
+         */
+        public void setCodCidade(long value) {
+            this.codCidade = value;
+        }
+
+        /**
+         * Obtém o valor da propriedade cpfcnpjRemetente.
+         *
+         * @return
+         *     possible object is
+         *     {@link String }
+         *
+         */
+        public String getCPFCNPJRemetente() {
+            return cpfcnpjRemetente;
+        }
+
+        /**
+         * Define o valor da propriedade cpfcnpjRemetente.
+         *
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *
+         */
+        public void setCPFCNPJRemetente(String value) {
+            this.cpfcnpjRemetente = value;
+        }
+
+        /**
+         * Obtém o valor da propriedade transacao.
+         *
+         */
+        public boolean isTransacao() {
+            return transacao;
+        }
+
+        /**
+         * Define o valor da propriedade transacao.
+         *
+         */
+        public void setTransacao(boolean value) {
+            this.transacao = value;
+        }
+
+        /**
+         * Obtém o valor da propriedade versao.
+         *
+         */
+        public long getVersao() {
+            return versao;
+        }
+
+        /**
+         * Define o valor da propriedade versao.
+         *
+         */
+        public void setVersao(long value) {
+            this.versao = value;
+        }
+
+    }
+
+}

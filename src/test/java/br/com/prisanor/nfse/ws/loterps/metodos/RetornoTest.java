@@ -13,9 +13,9 @@ public class RetornoTest {
 
     @Test
     public void packageContextReadsReply() throws Exception {
-        String xml = "<RetornoConsultaSeqRps>"
+        String xml = "<l:RetornoConsultaSeqRps xmlns:l=\"http://localhost:8080/WsNFe2/lote\">"
                 + "<Cabecalho><Sucesso>true</Sucesso><NroUltimoRps>42</NroUltimoRps></Cabecalho>"
-                + "</RetornoConsultaSeqRps>";
+                + "</l:RetornoConsultaSeqRps>";
 
         RetornoConsultaSeqRps retorno = (RetornoConsultaSeqRps) JAXBContext
                 .newInstance("br.com.prisanor.nfse.ws.loterps.metodos")

@@ -23,14 +23,15 @@ public class Exemplo {
     public static void main(String[] args) throws Exception {
         ObjectFactory factory = new ObjectFactory();
         DatatypeFactory datas = DatatypeFactory.newInstance();
+        int semFuso = DatatypeConstants.FIELD_UNDEFINED;
 
         ReqEnvioLoteRPS.Cabecalho cabecalho = factory.createReqEnvioLoteRPSCabecalho();
         cabecalho.setCodCidade(6291);
         cabecalho.setCPFCNPJRemetente("12345678000199");
         cabecalho.setRazaoSocialRemetente("Prestador Exemplo Ltda");
         cabecalho.setTransacao(true);
-        cabecalho.setDtInicio(datas.newXMLGregorianCalendarDate(2026, 1, 1, DatatypeConstants.FIELD_UNDEFINED));
-        cabecalho.setDtFim(datas.newXMLGregorianCalendarDate(2026, 1, 31, DatatypeConstants.FIELD_UNDEFINED));
+        cabecalho.setDtInicio(datas.newXMLGregorianCalendarDate(2026, 1, 1, semFuso));
+        cabecalho.setDtFim(datas.newXMLGregorianCalendarDate(2026, 1, 31, semFuso));
         cabecalho.setQtdRPS(1);
         cabecalho.setValorTotalServicos(new BigDecimal("150.00"));
         cabecalho.setValorTotalDeducoes(BigDecimal.ZERO);
@@ -41,7 +42,8 @@ public class Exemplo {
         envio.setCabecalho(cabecalho);
         envio.setLote(new TpLote());
 
-        Marshaller marshaller = JAXBContext.newInstance("br.com.prisanor.nfse.ws.loterps.metodos").createMarshaller();
+        JAXBContext context = JAXBContext.newInstance("br.com.prisanor.nfse.ws.loterps.metodos");
+        Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
         marshaller.marshal(envio, System.out);
 
@@ -51,8 +53,8 @@ public class Exemplo {
             for (NotasFiscais.NotaFiscal nota : notas.getNotaFiscal()) {
                 // A note without ITENS has no item list at all.
                 int itens = nota.getITENS() == null ? 0 : nota.getITENS().getItem().size();
-                System.out.println("NUM_NOTA " + nota.getNUMNOTA() + ", VALOR_NOTA " + nota.getVALORNOTA()
-                        + ", itens " + itens);
+                System.out.println("NUM_NOTA " + nota.getNUMNOTA()
+                        + ", VALOR_NOTA " + nota.getVALORNOTA() + ", itens " + itens);
             }
         }
     }

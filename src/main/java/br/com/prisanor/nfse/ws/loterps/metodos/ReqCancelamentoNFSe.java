@@ -117,11 +117,10 @@ public class ReqCancelamentoNFSe {
         protected long codCidade;
         @XmlElement(name = "CPFCNPJRemetente", required = true)
         protected String cpfcnpjRemetente;
-        // No name is given, so the element takes the field name, transacao, in lower case.
-        // defaultValue applies only when an empty element is unmarshalled. A new instance holds
-        // false, and a primitive is always written.
-        @XmlElement(defaultValue = "true")
-        protected boolean transacao;
+        // The wrapper type lets null leave the element out, matching minOccurs 0, and isTransacao
+        // then gives the schema default, true.
+        @XmlElement(name = "Transacao", defaultValue = "true")
+        protected Boolean transacao;
         // This is always written, as 0 when never set.
         @XmlElement(name = "Versao")
         protected long versao;
@@ -171,14 +170,14 @@ public class ReqCancelamentoNFSe {
          *
          */
         public boolean isTransacao() {
-            return transacao;
+            return transacao == null || transacao;
         }
 
         /**
          * Define o valor da propriedade transacao.
          *
          */
-        public void setTransacao(boolean value) {
+        public void setTransacao(Boolean value) {
             this.transacao = value;
         }
 

@@ -116,11 +116,10 @@ public class ReqConsultaNFSeRPS {
         protected long codCidade;
         @XmlElement(name = "CPFCNPJRemetente", required = true)
         protected String cpfcnpjRemetente;
-        // The element name comes from the field, transacao, in lower case. defaultValue matters
-        // only when an empty element is unmarshalled. A fresh instance holds false and always
-        // writes it.
-        @XmlElement(defaultValue = "true")
-        protected boolean transacao;
+        // The wrapper type lets null leave the element out, matching minOccurs 0, and isTransacao
+        // then gives the schema default, true.
+        @XmlElement(name = "Transacao", defaultValue = "true")
+        protected Boolean transacao;
         // This is always written, as 0 if never set.
         @XmlElement(name = "Versao")
         protected long versao;
@@ -170,14 +169,14 @@ public class ReqConsultaNFSeRPS {
          *
          */
         public boolean isTransacao() {
-            return transacao;
+            return transacao == null || transacao;
         }
 
         /**
          * Define o valor da propriedade transacao.
          *
          */
-        public void setTransacao(boolean value) {
+        public void setTransacao(Boolean value) {
             this.transacao = value;
         }
 

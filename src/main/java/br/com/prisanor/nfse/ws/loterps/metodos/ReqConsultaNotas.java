@@ -96,10 +96,9 @@ public class ReqConsultaNotas {
         protected long codCidade;
         @XmlElement(name = "CPFCNPJRemetente", required = true)
         protected String cpfcnpjRemetente;
-        // Because the field is a primitive long, it is always written, as 0 when never set, even
-        // though the schema marks it minOccurs 0. It cannot be left out.
+        // The wrapper type lets null leave the element out, matching minOccurs 0.
         @XmlElement(name = "InscricaoMunicipalPrestador")
-        protected long inscricaoMunicipalPrestador;
+        protected Long inscricaoMunicipalPrestador;
         // No name is given, so the element is called dtInicio after the field. required does not
         // block a null on marshal. The calendar should hold year, month and day so that it fits
         // xs:date.
@@ -165,7 +164,7 @@ public class ReqConsultaNotas {
          * Obtém o valor da propriedade inscricaoMunicipalPrestador.
          *
          */
-        public long getInscricaoMunicipalPrestador() {
+        public Long getInscricaoMunicipalPrestador() {
             return inscricaoMunicipalPrestador;
         }
 
@@ -173,7 +172,7 @@ public class ReqConsultaNotas {
          * Define o valor da propriedade inscricaoMunicipalPrestador.
          *
          */
-        public void setInscricaoMunicipalPrestador(long value) {
+        public void setInscricaoMunicipalPrestador(Long value) {
             this.inscricaoMunicipalPrestador = value;
         }
 

@@ -144,11 +144,10 @@ public class ReqEnvioLoteRPS {
         // marshalled.
         @XmlElement(name = "RazaoSocialRemetente", required = true)
         protected String razaoSocialRemetente;
-        // The element takes the field name, transacao, in lower case. defaultValue applies only
-        // when an empty element is unmarshalled. A new instance holds false, and a primitive is
-        // always written.
-        @XmlElement(defaultValue = "true")
-        protected boolean transacao;
+        // The wrapper type lets null leave the element out, matching minOccurs 0, and isTransacao
+        // then gives the schema default, true.
+        @XmlElement(name = "Transacao", defaultValue = "true")
+        protected Boolean transacao;
         // This is written as dtInicio after the field name. The calendar should carry year, month
         // and day to match xs:date.
         @XmlElement(required = true)
@@ -251,14 +250,14 @@ public class ReqEnvioLoteRPS {
          *
          */
         public boolean isTransacao() {
-            return transacao;
+            return transacao == null || transacao;
         }
 
         /**
          * Define o valor da propriedade transacao.
          *
          */
-        public void setTransacao(boolean value) {
+        public void setTransacao(Boolean value) {
             this.transacao = value;
         }
 

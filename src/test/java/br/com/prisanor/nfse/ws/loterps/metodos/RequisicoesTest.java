@@ -1,7 +1,9 @@
 package br.com.prisanor.nfse.ws.loterps.metodos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import br.com.prisanor.nfse.ws.loterps.dto.TpLote;
 import br.com.prisanor.nfse.ws.loterps.dto.TpLoteCancelamentoNFSe;
@@ -90,7 +92,7 @@ public class RequisicoesTest {
         req.setLote(new TpLote());
 
         ReqEnvioLoteRPS lido = (ReqEnvioLoteRPS) roundTrip(req, "CodCidade", "CPFCNPJRemetente",
-                "RazaoSocialRemetente", "transacao", "dtInicio", "dtFim", "QtdRPS", "ValorTotalServicos",
+                "RazaoSocialRemetente", "Transacao", "dtInicio", "dtFim", "QtdRPS", "ValorTotalServicos",
                 "ValorTotalDeducoes", "Versao", "MetodoEnvio");
 
         assertEquals("2026-01-31", lido.getCabecalho().getDtFim().toXMLFormat());
@@ -109,9 +111,11 @@ public class RequisicoesTest {
         req.setCabecalho(c);
         req.setLote(new TpLoteCancelamentoNFSe());
 
+        // Transacao left unset is omitted and reads back as the schema default.
         ReqCancelamentoNFSe lido = (ReqCancelamentoNFSe) roundTrip(req,
-                "CodCidade", "CPFCNPJRemetente", "transacao", "Versao");
+                "CodCidade", "CPFCNPJRemetente", "Versao");
 
+        assertTrue(lido.getCabecalho().isTransacao());
         assertEquals(6291L, lido.getCabecalho().getCodCidade());
         assertEquals("12345678000199", lido.getCabecalho().getCPFCNPJRemetente());
     }
@@ -122,14 +126,16 @@ public class RequisicoesTest {
         c.setCodCidade(6291);
         c.setCPFCNPJRemetente("12345678000199");
         c.setVersao(3);
+        c.setTransacao(false);
         ReqConsultaNFSeRPS req = factory.createReqConsultaNFSeRPS();
         req.setCabecalho(c);
         req.setLote(new TpLoteConsultaNFSe());
 
         ReqConsultaNFSeRPS lido = (ReqConsultaNFSeRPS) roundTrip(req,
-                "CodCidade", "CPFCNPJRemetente", "transacao", "Versao");
+                "CodCidade", "CPFCNPJRemetente", "Transacao", "Versao");
 
         assertEquals(3L, lido.getCabecalho().getVersao());
+        assertFalse(lido.getCabecalho().isTransacao());
     }
 
     @Test
@@ -137,7 +143,7 @@ public class RequisicoesTest {
         ReqConsultaNotas.Cabecalho c = factory.createReqConsultaNotasCabecalho();
         c.setCodCidade(6291);
         c.setCPFCNPJRemetente("12345678000199");
-        c.setInscricaoMunicipalPrestador(555);
+        c.setInscricaoMunicipalPrestador(555L);
         c.setDtInicio(date(1));
         c.setDtFim(date(31));
         c.setVersao(1);
@@ -148,8 +154,12 @@ public class RequisicoesTest {
                 "InscricaoMunicipalPrestador", "dtInicio", "dtFim", "Versao");
 
         assertEquals("2026-01-01", lido.getCabecalho().getDtInicio().toXMLFormat());
-        assertEquals(555L, lido.getCabecalho().getInscricaoMunicipalPrestador());
+        assertEquals(Long.valueOf(555), lido.getCabecalho().getInscricaoMunicipalPrestador());
         assertNull(lido.getCabecalho().getNotaInicial());
+
+        // Left unset, the optional provider filter is omitted, not sent as 0.
+        c.setInscricaoMunicipalPrestador(null);
+        roundTrip(req, "CodCidade", "CPFCNPJRemetente", "dtInicio", "dtFim", "Versao");
     }
 
     @Test
